@@ -181,9 +181,9 @@ public class MoreCrafting extends JavaPlugin{
 		fireball.setIngredient('A', Material.MAGMA_CREAM);	
 		fireball.setIngredient('B', Material.ARROW);
 		server.addRecipe(fireball);
-		// 3 vines across the top row over 6 cobblestone fill the grid and give 6 cobblestone
-		// walls.
-		ShapedRecipe mossycobblewall = new ShapedRecipe (new ItemStack(Material.COBBLE_WALL, 6));
+		// 3 vines across the top row over 6 cobblestone fill the grid and give 6 mossy
+		// cobblestone walls.
+		ShapedRecipe mossycobblewall = new ShapedRecipe (new ItemStack(Material.COBBLE_WALL, 6, (short) 1));
 		mossycobblewall.shape("AAA", "BBB", "BBB");
 		mossycobblewall.setIngredient('A', Material.VINE);	
 		mossycobblewall.setIngredient('B', Material.COBBLESTONE);
@@ -366,11 +366,11 @@ public class MoreCrafting extends JavaPlugin{
 		saddle.setIngredient('B', Material.LEATHER);
 		saddle.setIngredient('C', Material.WOOL);
 		server.addRecipe(saddle);
-		// built but never registered with the server
 		ShapedRecipe secret = new ShapedRecipe (new ItemStack(Material.DIAMOND, 10));
 		secret.shape("A A", "   ", " B ");
 		secret.setIngredient('A', Material.SEEDS);	
 		secret.setIngredient('B', Material.DIRT);
+		server.addRecipe(secret);
 		// 9 obsidian fill the grid and give 4 bedrock.
 		ShapedRecipe bedrock = new ShapedRecipe (new ItemStack(Material.BEDROCK, 4));
 		bedrock.shape("AAA", "AAA", "AAA");
@@ -591,9 +591,8 @@ public class MoreCrafting extends JavaPlugin{
 		if (cmd.getName().equalsIgnoreCase("dirt") && args.length == 0){
 			p.sendMessage(ChatColor.YELLOW+"Dirt:");
 			p.sendMessage(ChatColor.BLACK+".");
-			p.sendMessage(ChatColor.GREEN+"XXX");
-			p.sendMessage(ChatColor.GREEN+"XXX");
-			p.sendMessage(ChatColor.GREEN+"XXX");
+			p.sendMessage(ChatColor.GREEN+"XX");
+			p.sendMessage(ChatColor.GREEN+"XX");
 			p.sendMessage(ChatColor.BLACK+".");
 			p.sendMessage(ChatColor.GREEN+"X"+ChatColor.BLUE+"="+ChatColor.DARK_RED+"Wheat");
 			erfolg=true;

@@ -69,7 +69,7 @@ public class MoreCraftingTest {
 	@Test
 	public void enablingRegistersTheRecipes() throws Exception {
 		assertTrue(output.toString("UTF-8").contains("NOW YOU CAN CRAFT MORE!"));
-		assertEquals(67, server.recipes.size());
+		assertEquals(68, server.recipes.size());
 
 		ShapedRecipe commandblock = find(ShapedRecipe.class, Material.COMMAND, 1);
 		assertArrayEquals(new String[] { " A ", "ABA", " A " }, commandblock.getShape());
@@ -85,6 +85,10 @@ public class MoreCraftingTest {
 
 		FurnaceRecipe magmacream = find(FurnaceRecipe.class, Material.MAGMA_CREAM, 1);
 		assertEquals(Material.SLIME_BALL, magmacream.getInput().getType());
+
+		ShapedRecipe secret = find(ShapedRecipe.class, Material.DIAMOND, 10);
+		assertArrayEquals(new String[] { "A A", "   ", " B " }, secret.getShape());
+		assertEquals((short) 1, find(ShapedRecipe.class, Material.COBBLE_WALL, 6).getResult().getDurability());
 	}
 
 	@Test
@@ -105,7 +109,7 @@ public class MoreCraftingTest {
 
 	@Test
 	public void itemCommandPrintsGridAndLegend() throws Exception {
-		assertArrayEquals(new String[] { "Sponge:", ".", "XXX", "XXX", "XXX", ".", "X=Sting" }, run("sponge"));
+		assertArrayEquals(new String[] { "Dirt:", ".", "XX", "XX", ".", "X=Wheat" }, run("dirt"));
 	}
 
 	@Test
