@@ -45,9 +45,9 @@ public class StandInServer implements Server {
 		server.enable(new File(args[0]));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
 		String line;
-		while ((line = in.readLine()) != null && !line.trim().equals("stop")) {
-			if (!line.trim().isEmpty()) {
-				server.dispatch(line.trim());
+		while ((line = in.readLine()) != null && !(line = line.trim()).equals("stop")) {
+			if (!line.isEmpty()) {
+				server.dispatch(line);
 			}
 		}
 		server.disable();
