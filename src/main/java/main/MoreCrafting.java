@@ -108,6 +108,12 @@ public class MoreCrafting extends JavaPlugin{
 		flint.shape("A", "A");
 		flint.setIngredient('A', Material.GRAVEL);
 		server.addRecipe(flint);
+		// A potato above rotten flesh gives 1 poisonous potato.
+		ShapedRecipe poisonouspotato = new ShapedRecipe (new ItemStack(Material.POISONOUS_POTATO, 1));
+		poisonouspotato.shape("A", "B");
+		poisonouspotato.setIngredient('A', Material.POTATO_ITEM);
+		poisonouspotato.setIngredient('B', Material.ROTTEN_FLESH);
+		server.addRecipe(poisonouspotato);
 		// 4 lily pads around 1 sugar, corners empty, give 4 sugar cane.
 		ShapedRecipe sugarcane = new ShapedRecipe (new ItemStack(Material.SUGAR_CANE, 4));
 		sugarcane.shape(" A ", "ABA", " A ");
@@ -328,9 +334,9 @@ public class MoreCrafting extends JavaPlugin{
 		emeraldore.setIngredient('A', Material.EMERALD);	
 		emeraldore.setIngredient('B', Material.STONE);
 		server.addRecipe(emeraldore);
-		// A single blaze powder gives 2 glowstone dust.
+		// Two blaze powder give 2 glowstone dust; a single one gives fire.
 		ShapelessRecipe glowstonedust = new ShapelessRecipe (new ItemStack(Material.GLOWSTONE_DUST, 2));
-		glowstonedust.addIngredient(1, Material.BLAZE_POWDER);
+		glowstonedust.addIngredient(2, Material.BLAZE_POWDER);
 		server.addRecipe(glowstonedust);
 		ShapedRecipe web = new ShapedRecipe (new ItemStack(Material.WEB, 5));
 		// 5 string in an X shape give 5 cobwebs.
@@ -854,7 +860,7 @@ public class MoreCrafting extends JavaPlugin{
 		if (cmd.getName().equalsIgnoreCase("glowstonedust") && args.length == 0){
 			p.sendMessage(ChatColor.YELLOW+"Glowstonedust:");
 			p.sendMessage(ChatColor.BLACK+".");
-			p.sendMessage(ChatColor.GREEN+"X");
+			p.sendMessage(ChatColor.GREEN+"XX");
 			p.sendMessage(ChatColor.BLACK+".");
 			p.sendMessage(ChatColor.GREEN+"X"+ChatColor.BLUE+"="+ChatColor.DARK_RED+"Blaze Powder");
 			erfolg=true;

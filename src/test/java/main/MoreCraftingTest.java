@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -69,7 +70,7 @@ public class MoreCraftingTest {
 	@Test
 	public void enablingRegistersTheRecipes() throws Exception {
 		assertTrue(output.toString("UTF-8").contains("NOW YOU CAN CRAFT MORE!"));
-		assertEquals(68, server.recipes.size());
+		assertEquals(69, server.recipes.size());
 
 		ShapedRecipe commandblock = find(ShapedRecipe.class, Material.COMMAND, 1);
 		assertArrayEquals(new String[] { " A ", "ABA", " A " }, commandblock.getShape());
@@ -89,6 +90,20 @@ public class MoreCraftingTest {
 		ShapedRecipe secret = find(ShapedRecipe.class, Material.DIAMOND, 10);
 		assertArrayEquals(new String[] { "A A", "   ", " B " }, secret.getShape());
 		assertEquals((short) 1, find(ShapedRecipe.class, Material.COBBLE_WALL, 6).getResult().getDurability());
+		assertStack(Material.POTATO_ITEM, 1, find(ShapedRecipe.class, Material.POISONOUS_POTATO, 1).getIngredientMap().get('A'));
+
+		// A grid that two recipes accept only ever gives the first one's result.
+		Set<List<Material>> inputs = new HashSet<List<Material>>();
+		for (Recipe recipe : server.recipes) {
+			if (recipe instanceof ShapelessRecipe) {
+				List<Material> input = new ArrayList<Material>();
+				for (ItemStack ingredient : ((ShapelessRecipe) recipe).getIngredientList()) {
+					input.add(ingredient.getType());
+				}
+				Collections.sort(input);
+				assertTrue(recipe.getResult().getType() + " takes another recipe's input", inputs.add(input));
+			}
+		}
 	}
 
 	@Test
